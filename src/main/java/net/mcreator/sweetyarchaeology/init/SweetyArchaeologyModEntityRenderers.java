@@ -1,5 +1,6 @@
 package net.mcreator.sweetyarchaeology.init;
 
+import net.mcreator.sweetyarchaeology.block.entity.renderer.TuffPodiumEntityRenderer;
 import net.mcreator.sweetyarchaeology.client.renderer.SpiderSpiritRenderer;
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
 import net.neoforged.api.distmarker.Dist;
@@ -11,7 +12,7 @@ import net.neoforged.neoforge.client.event.EntityRenderersEvent;
  * Dist.CLIENT keeps this subscriber off dedicated servers, where the renderer classes do not
  * exist.
  */
-@EventBusSubscriber(value = Dist.CLIENT)
+@EventBusSubscriber(value = Dist.CLIENT, bus = EventBusSubscriber.Bus.MOD)
 public class SweetyArchaeologyModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
@@ -20,5 +21,6 @@ public class SweetyArchaeologyModEntityRenderers {
 		event.registerEntityRenderer(SweetyArchaeologyModEntities.SPIDER_SPIRIT.get(), SpiderSpiritRenderer::new);
 		// ThrownItemRenderer draws the projectile as a flat sprite of its item.
 		event.registerEntityRenderer(SweetyArchaeologyModEntities.FOSSILISED_EGG_PROJ.get(), ThrownItemRenderer::new);
+		event.registerBlockEntityRenderer(SweetyArchaeologyModBlockEntities.TUFF_PODIUM.get(), TuffPodiumEntityRenderer::new);
 	}
 }

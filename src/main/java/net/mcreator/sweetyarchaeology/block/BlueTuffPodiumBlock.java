@@ -1,0 +1,4 @@
+package net.mcreator.sweetyarchaeology.block;
+
+public class BlueTuffPodiumBlock extends TuffPodiumBlock {
+}

@@ -1,0 +1,4 @@
+package net.mcreator.sweetyarchaeology.block;
+
+public class LimeTuffPodiumBlock extends TuffPodiumBlock {
+}

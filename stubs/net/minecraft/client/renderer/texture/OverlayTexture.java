@@ -1,0 +1,3 @@
+// Stand-in.
+package net.minecraft.client.renderer.texture;
+public class OverlayTexture { public static final int NO_OVERLAY = 10 << 16; }

@@ -1,0 +1,14 @@
+// Stand-in.
+package net.minecraft.commands;
+import net.minecraft.network.chat.*;
+import net.minecraft.server.*;
+import net.minecraft.server.level.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.phys.*;
+public class CommandSourceStack {
+	final ServerLevel level;
+	public CommandSourceStack(CommandSource source, Vec3 position, Vec2 rotation, ServerLevel level, int permissionLevel, String textName, Component displayName,
+			MinecraftServer server, Entity entity) { this.level = level; }
+	public CommandSourceStack withSuppressedOutput() { return this; }
+	public ServerLevel getLevel() { return level; }
+}

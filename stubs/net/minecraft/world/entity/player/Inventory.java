@@ -1,0 +1,9 @@
+// Stand-in.
+package net.minecraft.world.entity.player;
+import java.util.*;
+import net.minecraft.world.item.*;
+public class Inventory {
+	public final List<ItemStack> items = new ArrayList<>();
+	public Inventory(Player player) {}
+	public void placeItemBackInInventory(ItemStack stack) { items.add(stack.copy()); stack.setCount(0); }
+}

@@ -1,0 +1,12 @@
+// Stand-in.
+package net.neoforged.neoforge.event.entity.living;
+import net.minecraft.world.damagesource.*;
+import net.minecraft.world.entity.*;
+import net.neoforged.bus.api.*;
+public class LivingIncomingDamageEvent extends Event implements ICancellableEvent {
+	final LivingEntity entity;
+	final DamageSource source;
+	public LivingIncomingDamageEvent(LivingEntity entity, DamageSource source) { this.entity = entity; this.source = source; }
+	public LivingEntity getEntity() { return entity; }
+	public DamageSource getSource() { return source; }
+}
