@@ -1,4 +1,4 @@
-// Stand-in for the loader (see README): loads the mod as NeoForge and JEI would.
+// Stand-in: loads the mod as NeoForge and JEI would.
 package net.neoforged.fml;
 import static net.minecraft.core.registries.BuiltInRegistries.*;
 import java.io.*;

@@ -87,7 +87,6 @@ class SweetyArchaeologyModTest {
 		return level.getAllEntities().iterator().next();
 	}
 
-	/** On cooldown one tick before the ticks have passed, and once they have. */
 	List<Boolean> cooldownAt(Item item, int ticks) {
 		for (int tick = 1; tick < ticks; tick++)
 			player.getCooldowns().tick();
@@ -182,7 +181,7 @@ class SweetyArchaeologyModTest {
 		}
 	}
 
-	/** What the podium renderer drew, the x axis as the drawn model sees it, and the light. */
+	/** What was drawn, the x axis as the drawn model sees it, and the light. */
 	String renderPodium(Item item, Direction facing) {
 		TuffPodiumBlockEntity podium = placePodium(facing);
 		podium.setItem(0, new ItemStack(item));

@@ -39,7 +39,7 @@ public class TuffPodiumBlock extends Block implements EntityBlock {
 
 	@Override
 	protected ItemInteractionResult useItemOn(ItemStack stack, BlockState state, Level level, BlockPos pos, Player player, InteractionHand hand, BlockHitResult hitResult) {
-		// A podium that already shows an item passes on, so the item comes back and the held one stays in hand.
+		// A full podium passes on: its item comes back, the held one stays.
 		if (stack.isEmpty() || !(level.getBlockEntity(pos) instanceof TuffPodiumBlockEntity podium) || !podium.isEmpty())
 			return ItemInteractionResult.PASS_TO_DEFAULT_BLOCK_INTERACTION;
 		if (!level.isClientSide())

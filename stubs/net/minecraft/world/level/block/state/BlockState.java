@@ -18,7 +18,7 @@ public class BlockState {
 	public <T extends Comparable<T>> T getValue(Property<T> property) {
 		Comparable<?> value = values.get(property);
 		if (value == null)
-			throw new IllegalArgumentException(property + " is not a property of " + owner);
+			throw new IllegalArgumentException(property + " of " + owner);
 		return (T) value;
 	}
 	public <T extends Comparable<T>, V extends T> BlockState setValue(Property<T> property, V value) {
