@@ -3,10 +3,8 @@ package net.neoforged.neoforge.event.entity.living;
 import net.minecraft.world.damagesource.*;
 import net.minecraft.world.entity.*;
 import net.neoforged.bus.api.*;
-public class LivingDeathEvent extends Event implements ICancellableEvent {
-	final LivingEntity entity;
+public class LivingDeathEvent extends LivingEvent implements ICancellableEvent {
 	final DamageSource source;
-	public LivingDeathEvent(LivingEntity entity, DamageSource source) { this.entity = entity; this.source = source; }
-	public LivingEntity getEntity() { return entity; }
+	public LivingDeathEvent(LivingEntity entity, DamageSource source) { super(entity); this.source = source; }
 	public DamageSource getSource() { return source; }
 }
