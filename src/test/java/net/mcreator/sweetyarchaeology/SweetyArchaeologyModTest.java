@@ -249,7 +249,7 @@ class SweetyArchaeologyModTest {
 			MINER_BREW.get().finishUsingItem(brew, world, drinker);
 			String outcome = world.recorded + " " + drinker.isOnFire() + drinker.getActiveEffectsMap().values().stream().map(e -> BuiltInRegistries.MOB_EFFECT.getKey(e.getEffect().value()) + " " + e.getDuration() + " " + e.getAmplifier()).toList()
 					+ world.getAllEntities().iterator().hasNext();
-			assertTrue(brew.isEmpty() && !outcome.equals("[] false[]false"));
+			assertTrue(brew.isEmpty() && !outcome.equals("[sound null] false[]false"));
 			outcomes.add(outcome);
 		}
 		assertEquals(16, outcomes.size());

@@ -34,7 +34,7 @@ public class MinerBrewPlayerFinishesUsingItemProcedure {
 		double randomize = 0;
 		// Roll one of 16 possible outcomes
 		randomize = Mth.nextInt(RandomSource.create(), 1, 16);
-		if (world.isClientSide() && world instanceof Level _level) {
+		if (world instanceof Level _level) {
 			if (!_level.isClientSide()) {
 				_level.playSound(null, BlockPos.containing(x, y, z), BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("block.glass.break")), SoundSource.PLAYERS, (float) 0.9, (float) 1.5);
 			} else {
