@@ -21,9 +21,7 @@ import net.mcreator.sweetyarchaeology.block.entity.RedTuffPodiumBlockEntity;
 import net.mcreator.sweetyarchaeology.block.entity.TuffPodiumBlockEntity;
 import net.mcreator.sweetyarchaeology.block.entity.WhiteTuffPodiumBlockEntity;
 import net.mcreator.sweetyarchaeology.block.entity.YellowTuffPodiumBlockEntity;
-import net.minecraft.core.Direction;
 import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.world.WorldlyContainer;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.entity.BlockEntityType;
@@ -105,15 +103,14 @@ public class SweetyArchaeologyModBlockEntities
     }
     
     /**
-     * The shared TUFF_PODIUM type exposes an item handler on every block in the set. The cast
-     * requires TuffPodiumBlockEntity to be a WorldlyContainer; any other entity type here would
-     * throw ClassCastException when the capability is queried.
+     * The shared TUFF_PODIUM type exposes an item handler on every block in the set. The wrapper
+     * requires TuffPodiumBlockEntity to be a WorldlyContainer.
      */
     @SubscribeEvent
     public static void registerTuffPodiumCapability(RegisterCapabilitiesEvent event) 
     {
         event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, TUFF_PODIUM.get(),
-                (blockEntity, side) -> new SidedInvWrapper((WorldlyContainer) blockEntity, (Direction) side));
+                (blockEntity, side) -> new SidedInvWrapper(blockEntity, side));
     }
     
     /**
@@ -128,7 +125,7 @@ public class SweetyArchaeologyModBlockEntities
 
     /**
      * Gives each of the sixteen coloured types the same sided item handler as TUFF_PODIUM. Every
-     * entity class listed must be a WorldlyContainer for the cast to hold. These same blocks are
+     * entity class listed must be a WorldlyContainer. These same blocks are
      * also in TUFF_PODIUM's valid set, so a new colour needs an entry in the fields above, in the
      * static block and in this method.
      */
@@ -136,36 +133,36 @@ public class SweetyArchaeologyModBlockEntities
     public static void registerCapabilities(RegisterCapabilitiesEvent event) 
     {
         event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, BLACK_TUFF_PODIUM.get(),
-                (blockEntity, side) -> new SidedInvWrapper((WorldlyContainer) blockEntity, (Direction) side));
+                (blockEntity, side) -> new SidedInvWrapper(blockEntity, side));
         event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, BLUE_TUFF_PODIUM.get(),
-                (blockEntity, side) -> new SidedInvWrapper((WorldlyContainer) blockEntity, (Direction) side));
+                (blockEntity, side) -> new SidedInvWrapper(blockEntity, side));
         event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, BROWN_TUFF_PODIUM.get(),
-                (blockEntity, side) -> new SidedInvWrapper((WorldlyContainer) blockEntity, (Direction) side));
+                (blockEntity, side) -> new SidedInvWrapper(blockEntity, side));
         event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, CYAN_TUFF_PODIUM.get(),
-                (blockEntity, side) -> new SidedInvWrapper((WorldlyContainer) blockEntity, (Direction) side));
+                (blockEntity, side) -> new SidedInvWrapper(blockEntity, side));
         event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, GRAY_TUFF_PODIUM.get(),
-                (blockEntity, side) -> new SidedInvWrapper((WorldlyContainer) blockEntity, (Direction) side));
+                (blockEntity, side) -> new SidedInvWrapper(blockEntity, side));
         event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, GREEN_TUFF_PODIUM.get(),
-                (blockEntity, side) -> new SidedInvWrapper((WorldlyContainer) blockEntity, (Direction) side));
+                (blockEntity, side) -> new SidedInvWrapper(blockEntity, side));
         event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, LIGHT_BLUE_TUFF_PODIUM.get(),
-                (blockEntity, side) -> new SidedInvWrapper((WorldlyContainer) blockEntity, (Direction) side));
+                (blockEntity, side) -> new SidedInvWrapper(blockEntity, side));
         event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, LIGHT_GRAY_TUFF_PODIUM.get(),
-                (blockEntity, side) -> new SidedInvWrapper((WorldlyContainer) blockEntity, (Direction) side));
+                (blockEntity, side) -> new SidedInvWrapper(blockEntity, side));
         event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, LIME_TUFF_PODIUM.get(),
-                (blockEntity, side) -> new SidedInvWrapper((WorldlyContainer) blockEntity, (Direction) side));
+                (blockEntity, side) -> new SidedInvWrapper(blockEntity, side));
         event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, MAGENTA_TUFF_PODIUM.get(),
-                (blockEntity, side) -> new SidedInvWrapper((WorldlyContainer) blockEntity, (Direction) side));
+                (blockEntity, side) -> new SidedInvWrapper(blockEntity, side));
         event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, ORANGE_TUFF_PODIUM.get(),
-                (blockEntity, side) -> new SidedInvWrapper((WorldlyContainer) blockEntity, (Direction) side));
+                (blockEntity, side) -> new SidedInvWrapper(blockEntity, side));
         event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, PINK_TUFF_PODIUM.get(),
-                (blockEntity, side) -> new SidedInvWrapper((WorldlyContainer) blockEntity, (Direction) side));
+                (blockEntity, side) -> new SidedInvWrapper(blockEntity, side));
         event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, PURPLE_TUFF_PODIUM.get(),
-                (blockEntity, side) -> new SidedInvWrapper((WorldlyContainer) blockEntity, (Direction) side));
+                (blockEntity, side) -> new SidedInvWrapper(blockEntity, side));
         event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, WHITE_TUFF_PODIUM.get(),
-                (blockEntity, side) -> new SidedInvWrapper((WorldlyContainer) blockEntity, (Direction) side));
+                (blockEntity, side) -> new SidedInvWrapper(blockEntity, side));
         event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, YELLOW_TUFF_PODIUM.get(),
-                (blockEntity, side) -> new SidedInvWrapper((WorldlyContainer) blockEntity, (Direction) side));
+                (blockEntity, side) -> new SidedInvWrapper(blockEntity, side));
         event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, RED_TUFF_PODIUM.get(),
-                (blockEntity, side) -> new SidedInvWrapper((WorldlyContainer) blockEntity, (Direction) side));
+                (blockEntity, side) -> new SidedInvWrapper(blockEntity, side));
     }
 }

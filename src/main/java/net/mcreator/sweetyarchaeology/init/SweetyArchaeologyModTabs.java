@@ -5,8 +5,6 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
-import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.block.Block;
 import net.neoforged.neoforge.registries.DeferredHolder;
 import net.neoforged.neoforge.registries.DeferredRegister;
 
@@ -25,43 +23,43 @@ public class SweetyArchaeologyModTabs {
 		// The displayItems lambda runs only when the tab's contents are built, so these .get()
 		// calls happen after items are registered. The order of the accept calls is the order
 		// shown in the tab.
-		tabData.accept((ItemLike) SweetyArchaeologyModItems.SILEX_SWORD.get());
-		tabData.accept((ItemLike) SweetyArchaeologyModItems.SILEX_PICKAXE.get());
-		tabData.accept((ItemLike) SweetyArchaeologyModItems.SILEX_AXE.get());
-		tabData.accept((ItemLike) SweetyArchaeologyModItems.SILEX_SHOVEL.get());
-		tabData.accept((ItemLike) SweetyArchaeologyModItems.SILEX_HOE.get());
-		tabData.accept((ItemLike) SweetyArchaeologyModItems.FOSSILISED_EGG.get());
-		tabData.accept((ItemLike) SweetyArchaeologyModItems.PRIMORDIAL_STEW.get());
-		tabData.accept((ItemLike) SweetyArchaeologyModItems.GOLDEN_CUBE.get());
-		tabData.accept((ItemLike) SweetyArchaeologyModItems.SPIDER_AMULET.get());
-		tabData.accept((ItemLike) SweetyArchaeologyModItems.BROKEN_CLOCK.get());
-		tabData.accept((ItemLike) SweetyArchaeologyModItems.MUSIC_DISC_RASCAL.get());
-		tabData.accept((ItemLike) SweetyArchaeologyModItems.MUSIC_DISC_CHUNK_RASCAL.get());
-		tabData.accept((ItemLike) SweetyArchaeologyModItems.CLIMBING_AXE.get());
-		tabData.accept((ItemLike) SweetyArchaeologyModItems.MINER_BREW.get());
-		tabData.accept((ItemLike) SweetyArchaeologyModItems.ANCIENT_BERRIES.get());
-		tabData.accept((ItemLike) SweetyArchaeologyModItems.WEATHER_IDOL_SUN.get());
-		tabData.accept((ItemLike) SweetyArchaeologyModItems.WEATHER_IDOL_RAIN.get());
-		tabData.accept((ItemLike) SweetyArchaeologyModItems.WEATHER_IDOL_THUNDER.get());
-		tabData.accept((ItemLike) SweetyArchaeologyModItems.CAVALIER_ARMOR_TRIM_SMITHING_TEMPLATE.get());
+		tabData.accept(SweetyArchaeologyModItems.SILEX_SWORD.get());
+		tabData.accept(SweetyArchaeologyModItems.SILEX_PICKAXE.get());
+		tabData.accept(SweetyArchaeologyModItems.SILEX_AXE.get());
+		tabData.accept(SweetyArchaeologyModItems.SILEX_SHOVEL.get());
+		tabData.accept(SweetyArchaeologyModItems.SILEX_HOE.get());
+		tabData.accept(SweetyArchaeologyModItems.FOSSILISED_EGG.get());
+		tabData.accept(SweetyArchaeologyModItems.PRIMORDIAL_STEW.get());
+		tabData.accept(SweetyArchaeologyModItems.GOLDEN_CUBE.get());
+		tabData.accept(SweetyArchaeologyModItems.SPIDER_AMULET.get());
+		tabData.accept(SweetyArchaeologyModItems.BROKEN_CLOCK.get());
+		tabData.accept(SweetyArchaeologyModItems.MUSIC_DISC_RASCAL.get());
+		tabData.accept(SweetyArchaeologyModItems.MUSIC_DISC_CHUNK_RASCAL.get());
+		tabData.accept(SweetyArchaeologyModItems.CLIMBING_AXE.get());
+		tabData.accept(SweetyArchaeologyModItems.MINER_BREW.get());
+		tabData.accept(SweetyArchaeologyModItems.ANCIENT_BERRIES.get());
+		tabData.accept(SweetyArchaeologyModItems.WEATHER_IDOL_SUN.get());
+		tabData.accept(SweetyArchaeologyModItems.WEATHER_IDOL_RAIN.get());
+		tabData.accept(SweetyArchaeologyModItems.WEATHER_IDOL_THUNDER.get());
+		tabData.accept(SweetyArchaeologyModItems.CAVALIER_ARMOR_TRIM_SMITHING_TEMPLATE.get());
 		// Podiums are added through their block's asItem(), so each podium block needs its own
 		// registered block item to appear here.
-		tabData.accept(((Block) SweetyArchaeologyModBlocks.WHITE_TUFF_PODIUM.get()).asItem());
-		tabData.accept(((Block) SweetyArchaeologyModBlocks.LIGHT_GRAY_TUFF_PODIUM.get()).asItem());
-		tabData.accept(((Block) SweetyArchaeologyModBlocks.GRAY_TUFF_PODIUM.get()).asItem());
-		tabData.accept(((Block) SweetyArchaeologyModBlocks.BLACK_TUFF_PODIUM.get()).asItem());
-		tabData.accept(((Block) SweetyArchaeologyModBlocks.BROWN_TUFF_PODIUM.get()).asItem());
-		tabData.accept(((Block) SweetyArchaeologyModBlocks.RED_TUFF_PODIUM.get()).asItem());
-		tabData.accept(((Block) SweetyArchaeologyModBlocks.ORANGE_TUFF_PODIUM.get()).asItem());
-		tabData.accept(((Block) SweetyArchaeologyModBlocks.YELLOW_TUFF_PODIUM.get()).asItem());
-		tabData.accept(((Block) SweetyArchaeologyModBlocks.LIME_TUFF_PODIUM.get()).asItem());
-		tabData.accept(((Block) SweetyArchaeologyModBlocks.GREEN_TUFF_PODIUM.get()).asItem());
-		tabData.accept(((Block) SweetyArchaeologyModBlocks.CYAN_TUFF_PODIUM.get()).asItem());
-		tabData.accept(((Block) SweetyArchaeologyModBlocks.LIGHT_BLUE_TUFF_PODIUM.get()).asItem());
-		tabData.accept(((Block) SweetyArchaeologyModBlocks.BLUE_TUFF_PODIUM.get()).asItem());
-		tabData.accept(((Block) SweetyArchaeologyModBlocks.PURPLE_TUFF_PODIUM.get()).asItem());
-		tabData.accept(((Block) SweetyArchaeologyModBlocks.MAGENTA_TUFF_PODIUM.get()).asItem());
-		tabData.accept(((Block) SweetyArchaeologyModBlocks.PINK_TUFF_PODIUM.get()).asItem());
-		tabData.accept((ItemLike) SweetyArchaeologyModItems.ARCHAEOLOGY_MAP.get());
+		tabData.accept(SweetyArchaeologyModBlocks.WHITE_TUFF_PODIUM.get().asItem());
+		tabData.accept(SweetyArchaeologyModBlocks.LIGHT_GRAY_TUFF_PODIUM.get().asItem());
+		tabData.accept(SweetyArchaeologyModBlocks.GRAY_TUFF_PODIUM.get().asItem());
+		tabData.accept(SweetyArchaeologyModBlocks.BLACK_TUFF_PODIUM.get().asItem());
+		tabData.accept(SweetyArchaeologyModBlocks.BROWN_TUFF_PODIUM.get().asItem());
+		tabData.accept(SweetyArchaeologyModBlocks.RED_TUFF_PODIUM.get().asItem());
+		tabData.accept(SweetyArchaeologyModBlocks.ORANGE_TUFF_PODIUM.get().asItem());
+		tabData.accept(SweetyArchaeologyModBlocks.YELLOW_TUFF_PODIUM.get().asItem());
+		tabData.accept(SweetyArchaeologyModBlocks.LIME_TUFF_PODIUM.get().asItem());
+		tabData.accept(SweetyArchaeologyModBlocks.GREEN_TUFF_PODIUM.get().asItem());
+		tabData.accept(SweetyArchaeologyModBlocks.CYAN_TUFF_PODIUM.get().asItem());
+		tabData.accept(SweetyArchaeologyModBlocks.LIGHT_BLUE_TUFF_PODIUM.get().asItem());
+		tabData.accept(SweetyArchaeologyModBlocks.BLUE_TUFF_PODIUM.get().asItem());
+		tabData.accept(SweetyArchaeologyModBlocks.PURPLE_TUFF_PODIUM.get().asItem());
+		tabData.accept(SweetyArchaeologyModBlocks.MAGENTA_TUFF_PODIUM.get().asItem());
+		tabData.accept(SweetyArchaeologyModBlocks.PINK_TUFF_PODIUM.get().asItem());
+		tabData.accept(SweetyArchaeologyModItems.ARCHAEOLOGY_MAP.get());
 	}).build());
 }

@@ -18,6 +18,6 @@ public abstract class BrushExperienceMixin {
 	@Inject(method = "dropContent", at = @At("HEAD"))
 	private void dropContent(Player player, CallbackInfo ci) {
 		// The configured value is cast to int, which truncates toward zero, so 2.9 gives 2 points.
-		player.giveExperiencePoints((int) Double.valueOf(SweetyArchaeologyConfigConfiguration.XP_DROP.get()).doubleValue());
+		player.giveExperiencePoints((int) (double) SweetyArchaeologyConfigConfiguration.XP_DROP.get());
 	}
 }

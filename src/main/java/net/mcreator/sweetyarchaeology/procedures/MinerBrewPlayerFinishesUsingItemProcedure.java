@@ -36,9 +36,9 @@ public class MinerBrewPlayerFinishesUsingItemProcedure {
 		randomize = Mth.nextInt(RandomSource.create(), 1, 16);
 		if (world instanceof Level _level) {
 			if (!_level.isClientSide()) {
-				_level.playSound(null, BlockPos.containing(x, y, z), BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("block.glass.break")), SoundSource.PLAYERS, (float) 0.9, (float) 1.5);
+				_level.playSound(null, BlockPos.containing(x, y, z), BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("block.glass.break")), SoundSource.PLAYERS, 0.9F, 1.5F);
 			} else {
-				_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("block.glass.break")), SoundSource.PLAYERS, (float) 0.9, (float) 1.5, false);
+				_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("block.glass.break")), SoundSource.PLAYERS, 0.9F, 1.5F, false);
 			}
 		}
 		if (randomize == 1) {
@@ -82,7 +82,7 @@ public class MinerBrewPlayerFinishesUsingItemProcedure {
 			entity.igniteForSeconds(10);
 		} else if (randomize == 6) {
 			if (world instanceof Level _level && !_level.isClientSide())
-				_level.explode(entity, x, y, z, (float) 2, true, Level.ExplosionInteraction.MOB);
+				_level.explode(entity, x, y, z, 2, true, Level.ExplosionInteraction.MOB);
 			if (world instanceof ServerLevel _level)
 				_level.sendParticles(ParticleTypes.FLAME, x, y, z, 10, 0.5, 1, 0.5, 0);
 		} else if (randomize == 7) {
@@ -134,7 +134,7 @@ public class MinerBrewPlayerFinishesUsingItemProcedure {
 				_level.sendParticles(ParticleTypes.HAPPY_VILLAGER, x, y, z, 10, 0.5, 1, 0.5, 0);
 		} else if (randomize == 15) {
 			if (world instanceof Level _level && !_level.isClientSide())
-				_level.explode(entity, x, y, z, (float) 3, true, Level.ExplosionInteraction.MOB);
+				_level.explode(entity, x, y, z, 3, true, Level.ExplosionInteraction.MOB);
 			if (world instanceof ServerLevel _level)
 				_level.sendParticles(ParticleTypes.POOF, x, y, z, 10, 0.5, 1, 0.5, 0);
 			if (world instanceof ServerLevel _level)

@@ -17,7 +17,7 @@ import net.minecraft.resources.ResourceLocation;
 public class SpiderSpiritRenderer extends MobRenderer<SpiderSpiritEntity, SpiderModel<SpiderSpiritEntity>> {
 	public SpiderSpiritRenderer(EntityRendererProvider.Context context) {
 		// Reuses the vanilla spider model layer; 0.3 is the shadow radius.
-		super(context, new SpiderModel(context.bakeLayer(ModelLayers.SPIDER)), (float) 0.3);
+		super(context, new SpiderModel(context.bakeLayer(ModelLayers.SPIDER)), 0.3F);
 		this.addLayer(new RenderLayer<SpiderSpiritEntity, SpiderModel<SpiderSpiritEntity>>(this) {
 			final ResourceLocation LAYER_TEXTURE = ResourceLocation.parse("sweety_archaeology:textures/entities/spider_spirit_eyes.png");
 
@@ -36,7 +36,7 @@ public class SpiderSpiritRenderer extends MobRenderer<SpiderSpiritEntity, Spider
 	 * size.
 	 */
 	protected void scale(SpiderSpiritEntity entity, PoseStack poseStack, float partialTick) {
-		poseStack.scale((float) 0.8, (float) 0.8, (float) 0.8);
+		poseStack.scale(0.8F, 0.8F, 0.8F);
 		poseStack.scale(entity.getAgeScale(), entity.getAgeScale(), entity.getAgeScale());
 	}
 
