@@ -33,17 +33,17 @@ public class AttributesModifierProcedure {
 		// Only items with a max stack size of 1 are considered.
 		if (!(itemstack.getMaxStackSize() == 1)) // игнорируем складываемые предметы
 			return;
-		if (event instanceof ItemAttributeModifierEvent eventDream) {
+		if (event instanceof ItemAttributeModifierEvent modifierEvent) {
 		if (itemstack.getItem() == SweetyArchaeologyModItems.CLIMBING_AXE.get()) {
 			// Holding the climbing axe in the main hand lowers block reach by 2. Each modifier
 			// needs its own id so the two do not overwrite each other.
 			modifier = new AttributeModifier(ResourceLocation.fromNamespaceAndPath("sweety_archaeology", "effect.axe_debuff"), -2, AttributeModifier.Operation.ADD_VALUE);
-			eventDream.addModifier(Attributes.BLOCK_INTERACTION_RANGE, modifier, EquipmentSlotGroup.MAINHAND);
+			modifierEvent.addModifier(Attributes.BLOCK_INTERACTION_RANGE, modifier, EquipmentSlotGroup.MAINHAND);
 		}
 		if (itemstack.getItem() == SweetyArchaeologyModItems.SILEX_SWORD.get()) {
 			// The sword lowers entity reach by 1, also only in the main hand.
 			modifier = new AttributeModifier(ResourceLocation.fromNamespaceAndPath("sweety_archaeology", "effect.sword_debuff"), -1, AttributeModifier.Operation.ADD_VALUE);
-			eventDream.addModifier(Attributes.ENTITY_INTERACTION_RANGE, modifier, EquipmentSlotGroup.MAINHAND);
+			modifierEvent.addModifier(Attributes.ENTITY_INTERACTION_RANGE, modifier, EquipmentSlotGroup.MAINHAND);
 		}
 		}
 

@@ -42,7 +42,7 @@ public class TuffPodiumEntityRenderer implements BlockEntityRenderer<TuffPodiumB
         float yaw = getYawFromFacing(blockState);
 
         // Heads, banners and decorated pots are always rendered as items
-        boolean hasBlockEquivalent = itemStack.getItem() instanceof net.minecraft.world.item.BlockItem blockItem &&
+        boolean alwaysRenderAsItem = itemStack.getItem() instanceof net.minecraft.world.item.BlockItem blockItem &&
             (blockItem.getBlock() instanceof net.minecraft.world.level.block.AbstractSkullBlock ||
              blockItem.getBlock() instanceof net.minecraft.world.level.block.AbstractBannerBlock) ||
             itemStack.getItem() == net.minecraft.world.level.block.Blocks.DECORATED_POT.asItem();
@@ -50,7 +50,7 @@ public class TuffPodiumEntityRenderer implements BlockEntityRenderer<TuffPodiumB
         // This group is checked first because skulls, banners and pots are BlockItems too. Without
         // it they would fall into the block branch. The decorated pot test sits outside the
         // BlockItem check and matches by item identity.
-        if (hasBlockEquivalent) {
+        if (alwaysRenderAsItem) {
             // Heads, banners, and decorated pots: always render as item
             renderItemVariant(itemStack, poseStack, buffer, packedLight, yaw);
         } else if (itemStack.getItem() instanceof net.minecraft.world.item.BlockItem blockItem) {
