@@ -30,8 +30,8 @@ public class BrokenClockItem extends Item {
 		String death = Component.translatable("effect.sweety_archaeology.death_delay").getString();
 		// The superclass lines are added first, so the description lines below always follow them.
 		super.appendHoverText(itemstack, context, list, flag);
-		list.add(Component.literal(net.minecraft.network.chat.Component.translatable("item.sweety_archaeology.broken_clock.description_0").getString()));
+		list.add(Component.literal(Component.translatable("item.sweety_archaeology.broken_clock.description_0").getString()));
 		list.add(Component.literal("\u00a79" + death + " (" + time + ")"));
-		list.add(Component.literal(net.minecraft.network.chat.Component.translatable("item.sweety_archaeology.broken_clock.description_2").getString()));
+		list.add(Component.literal(Component.translatable("item.sweety_archaeology.broken_clock.description_2").getString()));
 	}
 }

@@ -31,9 +31,8 @@ public class MinerBrewPlayerFinishesUsingItemProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		double randomize = 0;
 		// Roll one of 16 possible outcomes
-		randomize = Mth.nextInt(RandomSource.create(), 1, 16);
+		double randomize = Mth.nextInt(RandomSource.create(), 1, 16);
 		if (world instanceof Level _level) {
 			if (!_level.isClientSide()) {
 				_level.playSound(null, BlockPos.containing(x, y, z), BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("block.glass.break")), SoundSource.PLAYERS, 0.9F, 1.5F);

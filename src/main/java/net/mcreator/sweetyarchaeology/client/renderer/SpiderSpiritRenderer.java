@@ -25,8 +25,7 @@ public class SpiderSpiritRenderer extends MobRenderer<SpiderSpiritEntity, Spider
 					float ageInTicks, float netHeadYaw, float headPitch) {
 				// The eyes render type draws this texture glowing, whatever light value is passed.
 				VertexConsumer vertexConsumer = bufferSource.getBuffer(RenderType.eyes(LAYER_TEXTURE));
-				SpiderModel<SpiderSpiritEntity> parentModel = this.getParentModel();
-				parentModel.renderToBuffer(poseStack, vertexConsumer, light, LivingEntityRenderer.getOverlayCoords(entity, 0));
+				this.getParentModel().renderToBuffer(poseStack, vertexConsumer, light, LivingEntityRenderer.getOverlayCoords(entity, 0));
 			}
 		});
 	}

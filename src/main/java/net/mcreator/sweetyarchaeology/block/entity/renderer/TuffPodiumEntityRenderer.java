@@ -168,7 +168,7 @@ public class TuffPodiumEntityRenderer implements BlockEntityRenderer<TuffPodiumB
         ItemRenderer itemRenderer = Minecraft.getInstance().getItemRenderer();
 
         // Check if it's a block item
-        net.minecraft.world.level.block.Block block = itemStack.getItem() instanceof net.minecraft.world.item.BlockItem blockItem
+        Block block = itemStack.getItem() instanceof net.minecraft.world.item.BlockItem blockItem
             ? blockItem.getBlock() : null;
 
         // Heads - rotation on Y-axis only
