@@ -2,6 +2,7 @@ package net.mcreator.sweetyarchaeology.procedures;
 
 import net.minecraft.commands.CommandSource;
 import net.minecraft.commands.CommandSourceStack;
+import net.minecraft.commands.Commands;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.core.registries.BuiltInRegistries;
@@ -49,7 +50,7 @@ public class MinerBrewPlayerFinishesUsingItemProcedure {
 			// The command runs at (x, y, z) with permission level 4 and suppressed output. The ~
 			// ~1 ~ places the particles one block above the drinker.
 			if (world instanceof ServerLevel _level)
-				_level.getServer().getCommands().performPrefixedCommand(new CommandSourceStack(CommandSource.NULL, new Vec3(x, y, z), Vec2.ZERO, _level, 4, "", Component.literal(""), _level.getServer(), null).withSuppressedOutput(),
+				_level.getServer().getCommands().performPrefixedCommand(new CommandSourceStack(CommandSource.NULL, new Vec3(x, y, z), Vec2.ZERO, _level, Commands.LEVEL_OWNERS, "", Component.literal(""), _level.getServer(), null).withSuppressedOutput(),
 						"/particle dust_color_transition{from_color:[0.600,0.600,0.600],scale:1.5,to_color:[0.047,0.047,0.047]} ~ ~1 ~ 0.5 1 0.5 0 40 normal");
 		} else if (randomize == 2) {
 			if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())

@@ -217,9 +217,9 @@ public class TuffPodiumEntityRenderer implements BlockEntityRenderer<TuffPodiumB
         // corner instead of the centre.
         poseStack.translate(-0.5F, -0.5F, -0.5F);
 
-        // 15728880 is LightTexture.pack(15, 15): block and sky light both at 15, that is 240 | 240
+        // FULL_BRIGHT is LightTexture.pack(15, 15): block and sky light both at 15, that is 240 | 240
         // << 16.
-        int light = glowing ? 15728880 : packedLight;
+        int light = glowing ? LightTexture.FULL_BRIGHT : packedLight;
         renderer.renderSingleBlock(state, poseStack, buffer, light, OverlayTexture.NO_OVERLAY);
 
         poseStack.popPose();
